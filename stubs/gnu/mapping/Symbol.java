@@ -1,0 +1,19 @@
+// Replaces Kawa 1.x's gnu.mapping.Symbol: a named symbol; its text is its name.
+package gnu.mapping;
+
+public class Symbol {
+  protected final String name;
+
+  public Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
