@@ -283,8 +283,14 @@ public class runtime extends ModuleBody implements Runnable {
 
   // --- values ---
 
-  /** A component's Java value as a YAIL value: a java.util.List becomes a YAIL list. */
+  /**
+   * A component's Java value as a YAIL value: a boolean becomes #t or #f, the one Boolean of its
+   * value, and a java.util.List becomes a YAIL list.
+   */
   public static Object sanitizeComponentData(Object value) {
+    if (value instanceof Boolean) {
+      return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (value instanceof List && !(value instanceof LList)) {
       List<Object> elements = new ArrayList<>();
       for (Object element : (List<?>) value) {
