@@ -126,11 +126,9 @@ public class BluetoothLE implements Component {
 
   /** The connected module sends text, which arrives where strings are registered. */
   public void send(String service, String characteristic, String text) {
-    radio.post(() -> {
-      if (connectedDevice != null && registered.contains("strings " + key(service, characteristic))) {
-        EventDispatcher.dispatchEvent(this, "StringsReceived", service, characteristic, List.of(text));
-      }
-    });
+    if (connectedDevice != null && registered.contains("strings " + key(service, characteristic))) {
+      radio.post(() -> EventDispatcher.dispatchEvent(this, "StringsReceived", service, characteristic, List.of(text)));
+    }
   }
 
   /** The payloads written to that characteristic so far, in order. */
