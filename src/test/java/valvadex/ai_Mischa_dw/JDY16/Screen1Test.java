@@ -64,12 +64,16 @@ public class Screen1Test {
     idle();
   }
 
-  /** Bluetooth on, one module in range, scanned for, picked, connected. */
-  private void connect() {
+  /** Bluetooth on, one module in range, scanned for and picked. */
+  private void pickModule() {
     BluetoothAdapter.getDefaultAdapter().enable();
     screen.BluetoothLE1.advertise("20:C3:8F:00:00:01", "JDY-16", -60);
     tap(screen.Button1);
     pick(0);
+  }
+
+  private void connect() {
+    pickModule();
     tap(screen.ButtonConnect);
   }
 
@@ -154,10 +158,7 @@ public class Screen1Test {
 
   @Test
   public void pickingStopsTheScanAndEnablesConnect() {
-    BluetoothAdapter.getDefaultAdapter().enable();
-    screen.BluetoothLE1.advertise("20:C3:8F:00:00:01", "JDY-16", -60);
-    tap(screen.Button1);
-    pick(0);
+    pickModule();
     assertTrue(screen.ButtonConnect.getView().isEnabled());
     assertEquals("Suchen", text(screen.Button1.getView()));
     assertEquals("Status: Suche gestoppt", text(screen.LabelStatus.getView()));
@@ -165,10 +166,7 @@ public class Screen1Test {
 
   @Test
   public void connectConnectsToThePickedModule() {
-    BluetoothAdapter.getDefaultAdapter().enable();
-    screen.BluetoothLE1.advertise("20:C3:8F:00:00:01", "JDY-16", -60);
-    tap(screen.Button1);
-    pick(0);
+    pickModule();
     screen.ButtonConnect.getView().performClick();
     assertEquals("Status: verbinde", text(screen.LabelStatus.getView()));
     idle();
