@@ -5,17 +5,9 @@ package kawa.standard;
 import gnu.expr.ModuleInfo;
 
 public class require {
-  /** The registered instance of that class, after loading the class (which may register one). */
+  /** The registered instance of that class, once the class is loaded (a module registers itself then). */
   public static Object find(String className) throws Throwable {
-    Object instance = ModuleInfo.find(className);
-    if (instance == null) {
-      Class<?> type = Class.forName(className, true, require.class.getClassLoader());
-      instance = ModuleInfo.find(className);
-      if (instance == null) {
-        instance = type.getDeclaredConstructor().newInstance();
-        ModuleInfo.register(instance);
-      }
-    }
-    return instance;
+    Class.forName(className, true, require.class.getClassLoader());
+    return ModuleInfo.find(className);
   }
 }

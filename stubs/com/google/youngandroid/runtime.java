@@ -127,12 +127,8 @@ public class runtime extends ModuleBody implements Runnable {
       Number number = (Number) value;
       if (type == int.class) {
         return number.intValue();
-      } else if (type == long.class) {
-        return number.longValue();
       } else if (type == float.class) {
         return number.floatValue();
-      } else if (type == double.class) {
-        return number.doubleValue();
       }
     }
     if (type == String.class && value instanceof CharSequence) {
@@ -150,7 +146,7 @@ public class runtime extends ModuleBody implements Runnable {
   private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
       case "text":
-        return value == null || value == NOT_COERCED ? NOT_COERCED : getDisplayRepresentation(value);
+        return value == null ? NOT_COERCED : getDisplayRepresentation(value);
       case "number":
         if (value instanceof Number) {
           return value;
@@ -230,12 +226,15 @@ public class runtime extends ModuleBody implements Runnable {
     if (x instanceof List && y instanceof List) {
       List<?> xs = (List<?>) x;
       List<?> ys = (List<?>) y;
-      for (int i = 0; i < xs.size() && xs.size() == ys.size(); i++) {
+      if (xs.size() != ys.size()) {
+        return false;
+      }
+      for (int i = 0; i < xs.size(); i++) {
         if (!yailEqual(xs.get(i), ys.get(i))) {
           return false;
         }
       }
-      return xs.size() == ys.size();
+      return true;
     }
     return getDisplayRepresentation(x).equals(getDisplayRepresentation(y));
   }
@@ -305,15 +304,8 @@ public class runtime extends ModuleBody implements Runnable {
     throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
   }
 
-  /** The text a person sees for a value: a list as its elements in parentheses. */
+  /** The text a person sees for a value: a YAIL list shows as Scheme displays it, in parentheses. */
   public static String getDisplayRepresentation(Object value) {
-    if (value instanceof List) {
-      StringBuilder text = new StringBuilder("(");
-      for (Object element : (List<?>) value) {
-        text.append(text.length() > 1 ? " " : "").append(getDisplayRepresentation(element));
-      }
-      return text.append(')').toString();
-    }
     return String.valueOf(value);
   }
 }
