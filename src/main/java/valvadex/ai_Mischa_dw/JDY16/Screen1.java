@@ -1338,13 +1338,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same shape as Slider1. The code byte here is "A4" → 164.
+   * Same shape as Slider1, with code byte "A5" → 165.
    */
   public Object Slider3$PositionChanged(Object $thumbPosition) throws Throwable {
     Object position = runtime.sanitizeComponentData($thumbPosition);
     runtime.setThisForm();
     return runtime.getProperty$1(Lit7, Lit17) != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit7, Lit103, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1("E8"), Lit154, "convert Hex to Dec"), runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1("A4"), Lit155, "convert Hex to Dec"), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context"), "Unbound Variable") : position), Lit156, "round")), Lit157, "make a list")), Lit158)
+        ? runtime.callComponentMethod(Lit7, Lit103, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1("E8"), Lit154, "convert Hex to Dec"), runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1("A5"), Lit155, "convert Hex to Dec"), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context"), "Unbound Variable") : position), Lit156, "round")), Lit157, "make a list")), Lit158)
         : Values.empty;
   }
 
@@ -1375,13 +1375,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same shape as Slider1, with code byte "A5" → 165. For example, 255 sends (232, 165, 255).
+   * Same shape as Slider1, with code byte "A6" → 166. For example, 255 sends (232, 166, 255).
    */
   public Object Slider4$PositionChanged(Object $thumbPosition) throws Throwable {
     Object position = runtime.sanitizeComponentData($thumbPosition);
     runtime.setThisForm();
     return runtime.getProperty$1(Lit7, Lit17) != Boolean.FALSE
-        ? runtime.callComponentMethod(Lit7, Lit103, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1("E8"), Lit168, "convert Hex to Dec"), runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1("A5"), Lit169, "convert Hex to Dec"), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context"), "Unbound Variable") : position), Lit170, "round")), Lit171, "make a list")), Lit172)
+        ? runtime.callComponentMethod(Lit7, Lit103, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1("E8"), Lit168, "convert Hex to Dec"), runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1("A6"), Lit169, "convert Hex to Dec"), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(position instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit126), " is not bound in the current context"), "Unbound Variable") : position), Lit170, "round")), Lit171, "make a list")), Lit172)
         : Values.empty;
   }
 

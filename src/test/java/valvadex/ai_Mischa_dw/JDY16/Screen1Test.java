@@ -189,7 +189,7 @@ public class Screen1Test {
   public void slidersWriteTheirCodeAndRoundedPosition() {
     connect();
     com.google.appinventor.components.runtime.Slider[] sliders = {screen.Slider1, screen.Slider2, screen.Slider3, screen.Slider4};
-    int[] codes = {0xA3, 0xA4, 0xA4, 0xA5};
+    int[] codes = {0xA3, 0xA4, 0xA5, 0xA6};
     for (int i = 0; i < sliders.length; i++) {
       // 603 of 1000 steps over 0..255 is 153.765
       sliders[i].getView().setProgress(603);
