@@ -1208,19 +1208,15 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.getProperty$1(Lit97, Lit101) != Boolean.FALSE) {
         $i = runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1("01"), Lit102, "convert Hex to Dec");
       }
-      SimpleSymbol bleComponent = Lit7;
-      SimpleSymbol writeBytesMethod = Lit103;
       Object serviceUuid = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object characteristicUuid = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Boolean signed = Boolean.FALSE;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Object commandPrefix = runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1("E8"), Lit104, "convert Hex to Dec");
       Object commandCode = runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1("A1"), Lit105, "convert Hex to Dec");
       // A Package value raises an Unbound Variable runtime error instead of being written.
       if ($i instanceof Package) {
         $i = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit106), " is not bound in the current context"), "Unbound Variable");
       }
-      result = runtime.callComponentMethod(bleComponent, writeBytesMethod, LList.list4(serviceUuid, characteristicUuid, signed, runtime.callYailPrimitive(makeList, LList.list3(commandPrefix, commandCode, $i), Lit107, "make a list")), Lit108);
+      result = runtime.callComponentMethod(Lit7, Lit103, LList.list4(serviceUuid, characteristicUuid, Boolean.FALSE, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(commandPrefix, commandCode, $i), Lit107, "make a list")), Lit108);
     } else {
       result = Values.empty;
     }
@@ -1804,37 +1800,24 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
     onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-    SimpleSymbol androidLogFormName = Lit195;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit196;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit197;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit195, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit196, 8194);
     // 8193 = (2 << 12) | 1 allows one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit198;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit199;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit200;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit201;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit202;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit203;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit204;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit197, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit198, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit199, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit200, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit201, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit202, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit203, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit204, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit205;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit206;
-    lookup$Mnhandler = new ModuleMethod(frame, 15, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit205, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 15, Lit206, 8194);
     // Bound in $define as the thunk for the *the-null-value* global.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7540462227258783934.scm:581");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 16, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7540462227258783934.scm:581");
     $define = new ModuleMethod(frame, 17, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
@@ -1844,68 +1827,55 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-    SimpleSymbol backPressedName = Lit19;
-    Screen1$BackPressed = new ModuleMethod(frame, 26, backPressedName, 0);
+    Screen1$BackPressed = new ModuleMethod(frame, 26, Lit19, 0);
     lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    SimpleSymbol button1ClickName = Lit53;
-    Button1$Click = new ModuleMethod(frame, 31, button1ClickName, 0);
+    Button1$Click = new ModuleMethod(frame, 31, Lit53, 0);
     lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-    SimpleSymbol buttonConnectClickName = Lit74;
-    ButtonConnect$Click = new ModuleMethod(frame, 36, buttonConnectClickName, 0);
+    ButtonConnect$Click = new ModuleMethod(frame, 36, Lit74, 0);
     lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    SimpleSymbol afterPickingName = Lit90;
-    ListBLE$AfterPicking = new ModuleMethod(frame, 43, afterPickingName, 0);
+    ListBLE$AfterPicking = new ModuleMethod(frame, 43, Lit90, 0);
     lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol checkBoxChangedName = Lit109;
-    CheckBox1$Changed = new ModuleMethod(frame, 48, checkBoxChangedName, 0);
+    CheckBox1$Changed = new ModuleMethod(frame, 48, Lit109, 0);
     lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol slider1ChangedName = Lit130;
     // Event methods that take arguments declare matching arities. PositionChanged takes the thumb
     // position (4097), and StringsReceived at 1683 takes three values (12291).
-    Slider1$PositionChanged = new ModuleMethod(frame, 53, slider1ChangedName, 4097);
+    Slider1$PositionChanged = new ModuleMethod(frame, 53, Lit130, 4097);
     lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
-    SimpleSymbol slider2ChangedName = Lit145;
-    Slider2$PositionChanged = new ModuleMethod(frame, 58, slider2ChangedName, 4097);
+    Slider2$PositionChanged = new ModuleMethod(frame, 58, Lit145, 4097);
     lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-    SimpleSymbol slider3ChangedName = Lit159;
-    Slider3$PositionChanged = new ModuleMethod(frame, 63, slider3ChangedName, 4097);
+    Slider3$PositionChanged = new ModuleMethod(frame, 63, Lit159, 4097);
     lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
-    SimpleSymbol slider4ChangedName = Lit173;
-    Slider4$PositionChanged = new ModuleMethod(frame, 68, slider4ChangedName, 4097);
-    SimpleSymbol connectedName = Lit180;
-    BluetoothLE1$Connected = new ModuleMethod(frame, 69, connectedName, 0);
-    SimpleSymbol deviceFoundName = Lit184;
-    BluetoothLE1$DeviceFound = new ModuleMethod(frame, 70, deviceFoundName, 0);
-    SimpleSymbol stringsReceivedName = Lit187;
-    BluetoothLE1$StringsReceived = new ModuleMethod(frame, 71, stringsReceivedName, 12291);
-    SimpleSymbol disconnectedName = Lit189;
-    BluetoothLE1$Disconnected = new ModuleMethod(frame, 72, disconnectedName, 0);
+    Slider4$PositionChanged = new ModuleMethod(frame, 68, Lit173, 4097);
+    BluetoothLE1$Connected = new ModuleMethod(frame, 69, Lit180, 0);
+    BluetoothLE1$DeviceFound = new ModuleMethod(frame, 70, Lit184, 0);
+    BluetoothLE1$StringsReceived = new ModuleMethod(frame, 71, Lit187, 12291);
+    BluetoothLE1$Disconnected = new ModuleMethod(frame, 72, Lit189, 0);
   }
 
   /**
