@@ -507,18 +507,12 @@ public class Screen1 extends Form implements Runnable {
       Lit88 = IntNum.make(30);
       Lit87 = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
       // colors are ARGB words with a zero high word, so the IntNum stays positive
-      int[] selectionColorWords = new int[2];
-      selectionColorWords[0] = -16776961;
-      Lit86 = IntNum.make(selectionColorWords);
+      Lit86 = IntNum.make(new int[] {-16776961, 0});
       Lit85 = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
-      int[] listBackgroundWords = new int[2];
-      listBackgroundWords[0] = -7829368;
-      Lit84 = IntNum.make(listBackgroundWords);
+      Lit84 = IntNum.make(new int[] {-7829368, 0});
       Lit83 = new FString("com.google.appinventor.components.runtime.ListView");
       Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] statusTextColorWords = new int[2];
-      statusTextColorWords[0] = -16776961;
-      Lit81 = IntNum.make(statusTextColorWords);
+      Lit81 = IntNum.make(new int[] {-16776961, 0});
       Lit80 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit79 = new FString("com.google.appinventor.components.runtime.Label");
       Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -540,9 +534,7 @@ public class Screen1 extends Form implements Runnable {
       Lit64 = PairWithPosition.make(Lit207, PairWithPosition.make(Lit207, LList.Empty, "/tmp/1549829795610_0.7032433560772982-0/youngandroidproject/../src/valvadex/ai_demo_user/JDY16/Screen1.yail", 323701), "/tmp/1549829795610_0.7032433560772982-0/youngandroidproject/../src/valvadex/ai_demo_user/JDY16/Screen1.yail", 323696);
       Lit63 = new FString("com.google.appinventor.components.runtime.Button");
       Lit62 = IntNum.make(-1040);
-      int[] connectColorWords = new int[2];
-      connectColorWords[0] = -14336;
-      Lit61 = IntNum.make(connectColorWords);
+      Lit61 = IntNum.make(new int[] {-14336, 0});
       Lit60 = (SimpleSymbol) new SimpleSymbol("ButtonConnect").readResolve();
       Lit59 = new FString("com.google.appinventor.components.runtime.Button");
       Lit58 = new FString("com.google.appinventor.components.runtime.Label");
@@ -567,9 +559,7 @@ public class Screen1 extends Form implements Runnable {
       Lit38 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       Lit37 = IntNum.make(16);
       Lit36 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] searchColorWords = new int[2];
-      searchColorWords[0] = -14336;
-      Lit35 = IntNum.make(searchColorWords);
+      Lit35 = IntNum.make(new int[] {-14336, 0});
       Lit34 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit33 = new FString("com.google.appinventor.components.runtime.Button");
       Lit32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1822,7 +1812,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
     // Event methods that take arguments declare matching arities. PositionChanged takes the thumb
-    // position (4097), and StringsReceived at 1683 takes three values (12291).
+    // position (4097), and StringsReceived takes three values (12291).
     Slider1$PositionChanged = new ModuleMethod(frame, 53, Lit130, 4097);
     lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
